@@ -93,9 +93,8 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // No variables exist, so nothing is stored for any variableId.
-        return variableSet;
+        return true;
     }
 
     @Override
